@@ -1,0 +1,14 @@
+// Stand-in for Forge's OBJLoader: records the domains added to it.
+package net.minecraftforge.client.model.obj;
+
+import java.util.TreeSet;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final TreeSet<String> domains = new TreeSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
