@@ -17,7 +17,6 @@ public class RecipeF extends ElementsVanillaCraftsPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item smelts into one output item and gives 1.0 experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)),
-				(float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1.0F);
 	}
 }
